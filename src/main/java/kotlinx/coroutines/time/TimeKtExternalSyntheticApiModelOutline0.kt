@@ -1,0 +1,21 @@
+package kotlinx.coroutines.time
+
+import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
+import uni.pp.ppplugin_baiduface.util.PermissionUtils
+
+class `TimeKt$$ExternalSyntheticApiModelOutline0` {
+    companion object {
+        @JvmStatic
+        fun m(cache: `ClassValueCtorCache$cache$1`, kClass: Class<*>): Any? {
+            // Looks up the value cached for this class.
+            return cache.get(kClass)
+        }
+
+        @JvmStatic
+        fun m(activity: PermissionUtils.PermissionActivity, strArr: Array<String>, i: Int) {
+            // Forwards the permission array and request code unchanged; the same code comes back
+            // with the result, letting the caller match it.
+            activity.requestPermissions(strArr, i)
+        }
+    }
+}
