@@ -6,16 +6,16 @@ import uni.pp.ppplugin_baiduface.util.PermissionUtils
 class `TimeKt$$ExternalSyntheticApiModelOutline0` {
     companion object {
         @JvmStatic
-        fun m(cache: `ClassValueCtorCache$cache$1`, kClass: Class<*>): Any? {
+        fun m(cache: `ClassValueCtorCache$cache$1`, type: Class<*>): Any? {
             // Looks up the value cached for this class.
-            return cache.get(kClass)
+            return cache.get(type)
         }
 
         @JvmStatic
-        fun m(activity: PermissionUtils.PermissionActivity, strArr: Array<String>, i: Int) {
+        fun m(activity: PermissionUtils.PermissionActivity, permissions: Array<String>, requestCode: Int) {
             // Forwards the permission array and request code unchanged; the same code comes back
             // with the result, letting the caller match it.
-            activity.requestPermissions(strArr, i)
+            activity.requestPermissions(permissions, requestCode)
         }
     }
 }
